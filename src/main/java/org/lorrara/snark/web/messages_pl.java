@@ -96,7 +96,7 @@ public class messages_pl
     table.put("Torrent file \"{0}\" cannot end in \".torrent\", deleting it!",
      "Torrent \"{0}\" nie może się kończyć w \".torrent\", usuwanie go!");
     table.put("No pieces in \"{0}\",  deleting it!",
-     "W torrencie \"{0}\" nie ma piece\'ów, usuwanie go!");
+     "W torrencie \"{0}\" nie ma piece\'\'ów, usuwanie go!");
     // The doubled apostrophe is how a message pattern with {n} arguments yields a single literal
     // apostrophe.
     table.put("Too many pieces in \"{0}\", limit is {1}, deleting it!",

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -111,5 +112,21 @@ public class MessagesPlTest
   public void pluralTableCoversExactlyThePluralEntries()
   {
     assertEquals(pluralKeys(), messages_pl.get_msgid_plural_table().keySet());
+  }
+
+  /** A text with {n} arguments, formatted, keeps each doubled apostrophe as a single one. */
+  @Test
+  public void messagesWithArgumentsFormatToTheirText()
+  {
+    Pattern argument = Pattern.compile("\\{(\\d+)\\}");
+    for (String key : Collections.list(bundle().getKeys()))
+    {
+      Object entry = catalog().lookup(key);
+      String[] texts = entry instanceof String[] ? (String[])entry : new String[] { (String)entry };
+      for (String text : texts)
+        if (argument.matcher(text).find())
+          assertEquals(key, argument.matcher(text.replace("''", "'")).replaceAll("a$1"),
+              MessageFormat.format(text, "a0", "a1"));
+    }
   }
 }
