@@ -308,8 +308,7 @@ public class messages_pl
     // count-dependent form must use lookup instead.
     if (o instanceof String[])
     {
-      String[] arr = (String[])o;
-      return arr[0];
+      return ((String[])o)[0];
     }
     else
       return o;
