@@ -342,8 +342,7 @@ public class messages_pl
   public static long pluralEval(long n)
   {
     // The n%100 test keeps the teens (12–14) in form 2, even though their last digit is 2–4.
-    // Negative n produces negative remainders in Java, so every negative count except none falls
-    // to 2.
+    // Negative n produces negative remainders in Java, so every negative count falls to 2.
     return (n == 1 ? 0 : (n%10 >= 2 && n%10 <= 4 && (n%100 < 10 || n%100 >= 20) ? 1 : 2));
   }
 }
